@@ -1,0 +1,37 @@
+package com.garleria.exam.report.message;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class contains information about getModelMessages.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "reportTestId" })
+@XmlRootElement(name = "GetModelMessages")
+public class GetModelMessages extends RequestWithSession {
+	// required is not enforced when unmarshalling without a schema, so reportTestId may arrive
+	// null.
+	@XmlElement(name = "ReportTestId", required = true)
+	protected String reportTestId;
+
+	/**
+	 * Gets the value of the reportTestId property.
+	 * 
+	 */
+	public String getReportTestId() {
+		return reportTestId;
+	}
+
+	/**
+	 * Sets the value of the reportTestId property.
+	 * 
+	 */
+	public void setReportTestId(String value) {
+		this.reportTestId = value;
+	}
+}

@@ -1,0 +1,13 @@
+package com.garleria.exam.report.to;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MeasureViewTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeasureViewTO")
+public class MeasureViewTO extends BaseReportObject {
+}

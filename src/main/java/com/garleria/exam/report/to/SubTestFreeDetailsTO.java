@@ -1,0 +1,28 @@
+package com.garleria.exam.report.to;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubTestFreeDetailsTO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubTestFreeDetailsTO", propOrder = { "dataMap"})
+public class SubTestFreeDetailsTO extends BaseSubTestValuationDetailsTO {
+
+    // This has the same DataMap element as SubTestTableDetailsTO. Only the XML type name tells the
+    // two apart.
+    @XmlElement(name = "DataMap", required = true)
+    protected DataMapTO dataMap;
+
+    public DataMapTO getDataMap() {
+        return dataMap;
+    }
+
+    public void setDataMap(DataMapTO value) {
+        this.dataMap = value;
+    }
+
+}
