@@ -112,7 +112,8 @@ public class GenericSynchronizer implements Synchronizer {
 		try {
 			GetSupportedFeaturesResponse response = svc
 					.getSupportedFeatures(new GetSupportedFeatures());
-			supported = EnumSet.copyOf(response.getFeatures());
+			supported = EnumSet.noneOf(FeatureType.class);
+			supported.addAll(response.getFeatures());
 		} catch (Fault e) {
 			throw ExceptionFactory.extractException(e);
 		}
@@ -300,7 +301,7 @@ public class GenericSynchronizer implements Synchronizer {
 			// unescape its UUIDs twice.
 			unescapeUUIDs(testSpec);
 			UpdateTestSpecification request = new UpdateTestSpecification();
-			request.setStructureId(structureId);
+			request.setStructureId(TextUtil.unescapeString(structureId, ESCAPES));
 			request.setTestspec(testSpec);
 			if (constraints != null) {
 				for (Scope s : constraints) {
