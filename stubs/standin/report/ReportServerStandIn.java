@@ -84,7 +84,6 @@ public class ReportServerStandIn implements ReportPortType {
 	/** A stored object with what was appended to it. */
 	private static class Node {
 		final BaseReportObject object;
-		final Node parent;
 		final List<Node> children = new ArrayList<>();
 		final List<MetaDataItemTO> metaData = new ArrayList<>();
 		final List<StatisticDataTO> statisticData = new ArrayList<>();
@@ -98,9 +97,8 @@ public class ReportServerStandIn implements ReportPortType {
 		Object details;
 		XMLGregorianCalendar endTime;
 
-		Node(BaseReportObject object, Node parent) {
+		Node(BaseReportObject object) {
 			this.object = object;
-			this.parent = parent;
 		}
 	}
 
@@ -163,8 +161,8 @@ public class ReportServerStandIn implements ReportPortType {
 		Node node = add(to, parentNodes.isEmpty() ? null : parentNodes.get(0));
 		to.setLink("report/" + to.getId());
 		// A report listed under several parents is one object, found under each of them.
-		for (Node other : parentNodes.subList(Math.min(1, parentNodes.size()), parentNodes.size())) {
-			other.children.add(node);
+		for (int i = 1; i < parentNodes.size(); i++) {
+			parentNodes.get(i).children.add(node);
 		}
 		return to.getId();
 	}
@@ -614,7 +612,7 @@ public class ReportServerStandIn implements ReportPortType {
 
 	private Node add(BaseReportObject object, Node parent) {
 		object.setId(String.valueOf(++lastId));
-		Node node = new Node(object, parent);
+		Node node = new Node(object);
 		nodes.put(object.getId(), node);
 		(parent == null ? topLevel : parent.children).add(node);
 		return node;
