@@ -64,6 +64,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import javax.activation.DataHandler;
 import javax.jws.WebService;
@@ -423,7 +424,7 @@ public class ReportServerStandIn implements ReportPortType {
 		node.endTime = orNow(finalizeInfo.getEndTime());
 		report.setIsRunning(false);
 		Valuation worst = null;
-		for (TestTO test : tests(node, new ArrayList<>())) {
+		for (TestTO test : tests(node)) {
 			if (worst == null || test.getValuation().ordinal() > worst.ordinal()) {
 				worst = test.getValuation();
 			}
@@ -492,7 +493,7 @@ public class ReportServerStandIn implements ReportPortType {
 			Node node = nodes.get(report.getId());
 			StatisticTO statistic = new StatisticTO();
 			statistic.setReportId(report.getId());
-			List<TestTO> tests = tests(node, new ArrayList<>());
+			List<TestTO> tests = tests(node);
 			statistic.setTestCount(tests.size());
 			for (TestTO test : tests) {
 				switch (test.getValuation()) {
@@ -503,7 +504,7 @@ public class ReportServerStandIn implements ReportPortType {
 				case ERROR: statistic.setErrorTestCount(statistic.getErrorTestCount() + 1); break;
 				}
 			}
-			statistic.setExceptionCount(errors(node, new ArrayList<>()).size());
+			statistic.setExceptionCount(errors(node).size());
 			statistic.setStarttime(report.getStarttime());
 			statistic.setExecutionTime(node.endTime == null ? 0 : millis(node.endTime) - millis(report.getStarttime()));
 			result.add(statistic);
@@ -542,7 +543,7 @@ public class ReportServerStandIn implements ReportPortType {
 	@Override
 	public synchronized List<ErrorTO> getErrors(String sessionId, String reportTestId) throws ReportServiceFaultException {
 		user(sessionId);
-		return errors(node(reportTestId), new ArrayList<>());
+		return errors(node(reportTestId));
 	}
 
 	@Override
@@ -580,34 +581,26 @@ public class ReportServerStandIn implements ReportPortType {
 	public synchronized List<ValuationHistoryEntryTO> getValuationHistory(String sessionId, String reportTestId)
 			throws ReportServiceFaultException {
 		user(sessionId);
-		List<ValuationHistoryEntryTO> result = new ArrayList<>();
-		collectHistory(node(reportTestId), result);
-		return result;
+		return subtree(node(reportTestId), new ArrayList<>()).stream().flatMap(n -> n.valuationHistory.stream())
+				.collect(Collectors.toList());
 	}
 
-	private void collectHistory(Node node, List<ValuationHistoryEntryTO> result) {
-		result.addAll(node.valuationHistory);
+	/** The node and every node below it. */
+	private static List<Node> subtree(Node node, List<Node> result) {
+		result.add(node);
 		for (Node child : node.children) {
-			collectHistory(child, result);
-		}
-	}
-
-	private List<TestTO> tests(Node node, List<TestTO> result) {
-		for (Node child : node.children) {
-			if (child.object instanceof TestTO) {
-				result.add((TestTO) child.object);
-			}
-			tests(child, result);
+			subtree(child, result);
 		}
 		return result;
 	}
 
-	private List<ErrorTO> errors(Node node, List<ErrorTO> result) {
-		result.addAll(node.errors);
-		for (Node child : node.children) {
-			errors(child, result);
-		}
-		return result;
+	private static List<TestTO> tests(Node node) {
+		return subtree(node, new ArrayList<>()).stream().filter(n -> n.object instanceof TestTO)
+				.map(n -> (TestTO) n.object).collect(Collectors.toList());
+	}
+
+	private static List<ErrorTO> errors(Node node) {
+		return subtree(node, new ArrayList<>()).stream().flatMap(n -> n.errors.stream()).collect(Collectors.toList());
 	}
 
 	private Node add(BaseReportObject object, Node parent) {
