@@ -53,6 +53,7 @@ import net.asam.schema.atx.r1.TESTCASE;
 import net.asam.schema.atx.r1.TESTCASEFOLDER;
 import net.asam.schema.atx.r1.TESTSPEC;
 
+import org.apache.axis2.AxisFault;
 import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.ConfigurationContextFactory;
@@ -121,6 +122,17 @@ public class GenericSynchronizer implements Synchronizer {
 
 	@Override
 	public void logout() throws SynchronizerException {
+		if (svc != null) {
+			// The session's pooled connections are closed and its service client is released.
+			ServiceClient client = svc._getServiceClient();
+			((MultiThreadedHttpConnectionManager) ((HttpClient) client.getServiceContext().getConfigurationContext()
+					.getProperty("CACHED_HTTP_CLIENT")).getHttpConnectionManager()).shutdown();
+			try {
+				client.cleanup();
+			} catch (AxisFault e) {
+				throw new SynchronizerException("Communication error closing webservice client", e);
+			}
+		}
 		svc = null;
 		supported = EnumSet.noneOf(FeatureType.class);
 		currentTool = null;

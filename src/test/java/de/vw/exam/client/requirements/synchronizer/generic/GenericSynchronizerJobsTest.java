@@ -1,6 +1,7 @@
 package de.vw.exam.client.requirements.synchronizer.generic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,9 +22,11 @@ import de.vw.exam.shared.ws1.requirements.RQNameTO;
 import de.vw.exam.shared.ws1.requirements.RQTestSpecToolTO;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,6 +40,10 @@ import javax.xml.ws.Endpoint;
 import net.asam.schema.atx.r1.TESTCASE;
 import net.asam.schema.atx.r1.TESTCASEFOLDER;
 import net.asam.schema.atx.r1.TESTSPEC;
+
+import org.apache.axis2.context.ConfigurationContext;
+import org.apache.commons.httpclient.HostConfiguration;
+import org.apache.commons.httpclient.HttpClient;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -86,6 +93,34 @@ public class GenericSynchronizerJobsTest {
 		synchronizer.logout();
 		assertEquals("<unknown>", synchronizer.getName());
 		assertTrue(synchronizer.getSupportedFeatures().isEmpty());
+	}
+
+	@Test
+	public void loginAgainAndLogoutCloseTheSessionsConnections() throws Exception {
+		List<ConfigurationContext> contexts = new ArrayList<>();
+		GenericSynchronizer again = new GenericSynchronizer() {
+			@Override
+			protected ConfigurationContext createConfiguration(RQTestSpecToolTO tool)
+					throws IOException, GeneralSecurityException {
+				ConfigurationContext context = super.createConfiguration(tool);
+				contexts.add(context);
+				return context;
+			}
+		};
+		again.login(tool("http://localhost:" + port + "/testspec"));
+		again.login(tool("http://localhost:" + port + "/testspec"));
+		again.logout();
+
+		HostConfiguration host = new HostConfiguration();
+		host.setHost("localhost", port);
+		for (ConfigurationContext context : contexts) {
+			try {
+				((HttpClient) context.getProperty("CACHED_HTTP_CLIENT")).getHttpConnectionManager().getConnection(host);
+				fail("the pool is still open");
+			} catch (IllegalStateException shutDown) {
+				assertFalse(context.getAxisConfiguration().getServiceGroups().hasNext());
+			}
+		}
 	}
 
 	@Test
