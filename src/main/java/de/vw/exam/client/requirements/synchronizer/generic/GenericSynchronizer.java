@@ -54,9 +54,11 @@ import net.asam.schema.atx.r1.TESTCASEFOLDER;
 import net.asam.schema.atx.r1.TESTSPEC;
 
 import org.apache.axis2.AxisFault;
+import org.apache.axis2.Constants;
 import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.ConfigurationContextFactory;
+import org.apache.axis2.transport.http.HTTPConstants;
 import org.apache.axis2.transport.http.HttpTransportProperties;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
@@ -126,7 +128,7 @@ public class GenericSynchronizer implements Synchronizer {
 			// The session's pooled connections are closed and its service client is released.
 			ServiceClient client = svc._getServiceClient();
 			((MultiThreadedHttpConnectionManager) ((HttpClient) client.getServiceContext().getConfigurationContext()
-					.getProperty("CACHED_HTTP_CLIENT")).getHttpConnectionManager()).shutdown();
+					.getProperty(HTTPConstants.CACHED_HTTP_CLIENT)).getHttpConnectionManager()).shutdown();
 			try {
 				client.cleanup();
 			} catch (AxisFault e) {
@@ -368,7 +370,7 @@ public class GenericSynchronizer implements Synchronizer {
 		ConfigurationContext configContext = ConfigurationContextFactory
 				.createConfigurationContextFromFileSystem(null, null);
 		// MTOM lets binary content travel as attachments instead of inline base64.
-		configContext.setProperty("enableMTOM", Boolean.TRUE);
+		configContext.setProperty(Constants.Configuration.ENABLE_MTOM, Boolean.TRUE);
 
 		// static proxy configuration
 		Proxy p = ProxyManager.getProxySettings(tool.getUrl());
@@ -378,7 +380,7 @@ public class GenericSynchronizer implements Synchronizer {
 			HttpTransportProperties.ProxyProperties proxy = new HttpTransportProperties.ProxyProperties();
 			proxy.setProxyName(((InetSocketAddress) p.address()).getHostString());
 			proxy.setProxyPort(((InetSocketAddress) p.address()).getPort());
-			configContext.setProperty("PROXY", proxy);
+			configContext.setProperty(HTTPConstants.PROXY, proxy);
 		}
 
 		// configure connection pool
@@ -389,7 +391,7 @@ public class GenericSynchronizer implements Synchronizer {
 		params.setDefaultMaxConnectionsPerHost(20);
 		mthcm.setParams(params);
 		HttpClient httpClient = new HttpClient(mthcm);
-		configContext.setProperty("CACHED_HTTP_CLIENT", httpClient);
+		configContext.setProperty(HTTPConstants.CACHED_HTTP_CLIENT, httpClient);
 
 		return configContext;
 	}

@@ -42,6 +42,7 @@ import net.asam.schema.atx.r1.TESTCASEFOLDER;
 import net.asam.schema.atx.r1.TESTSPEC;
 
 import org.apache.axis2.context.ConfigurationContext;
+import org.apache.axis2.transport.http.HTTPConstants;
 import org.apache.commons.httpclient.HostConfiguration;
 import org.apache.commons.httpclient.HttpClient;
 
@@ -115,7 +116,7 @@ public class GenericSynchronizerJobsTest {
 		host.setHost("localhost", port);
 		for (ConfigurationContext context : contexts) {
 			try {
-				((HttpClient) context.getProperty("CACHED_HTTP_CLIENT")).getHttpConnectionManager().getConnection(host);
+				((HttpClient) context.getProperty(HTTPConstants.CACHED_HTTP_CLIENT)).getHttpConnectionManager().getConnection(host);
 				fail("the pool is still open");
 			} catch (IllegalStateException shutDown) {
 				assertFalse(context.getAxisConfiguration().getServiceGroups().hasNext());
