@@ -29,8 +29,7 @@ public abstract class ReportServiceResources {
 					"wsdl/ReportService.wsdl"), null);
 			// Turns the bundle-internal URL into a file: or jar: URL that standard Java code can
 			// open.
-			URL javaUrl = FileLocator.resolve(eclipseUrl);
-			return javaUrl;
+			return FileLocator.resolve(eclipseUrl);
 		} catch (IOException ioe) {
 			throw new IOException(
 					"Could not start ReportService, because the Schema Definition Files are not accessible",

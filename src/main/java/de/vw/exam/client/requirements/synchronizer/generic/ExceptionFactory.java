@@ -15,9 +15,6 @@ public class ExceptionFactory {
 	 */
 	public static SynchronizerException extractException(Fault fault) {
 		TestSpecificationError error = fault.getFaultMessage();
-		String message = error.getErrorDescription();
-		String errorCode = error.getErrorCode();
-		SynchronizerException ex = new SynchronizerException(message, errorCode);
-		return ex;
+		return new SynchronizerException(error.getErrorDescription(), error.getErrorCode());
 	}
 }
